@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PartPose: only what w_minecraft calls.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z) {
+	public static final PartPose ZERO = new PartPose(0, 0, 0);
+}

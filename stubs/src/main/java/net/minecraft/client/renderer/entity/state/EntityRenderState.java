@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's EntityRenderState: only what w_minecraft calls.
+package net.minecraft.client.renderer.entity.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.context.ContextKey;
+
+public class EntityRenderState {
+	public float ageInTicks;
+	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> T getRenderData(ContextKey<T> key) {
+		return (T) renderData.get(key);
+	}
+
+	public <T> void setRenderData(ContextKey<T> key, T value) {
+		renderData.put(key, value);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundSource: only what w_minecraft calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, VOICE
+}
