@@ -14,10 +14,10 @@ public class AntIframesProcedure {
 			_player.getAbilities().invulnerable = true;
 			_player.onUpdateAbilities();
 		}
-		// After 20 ticks the flag is set to true again, not cleared.
+		// After 20 ticks the flag is cleared again, ending the invincibility frames.
 		WMinecraftMod.queueServerWork(20, () -> {
 			if (entity instanceof Player _player) {
-				_player.getAbilities().invulnerable = true;
+				_player.getAbilities().invulnerable = false;
 				_player.onUpdateAbilities();
 			}
 		});

@@ -44,9 +44,7 @@ public class KillBlocksAboveProcedure {
 		world.destroyBlock(BlockPos.containing(x - 1, y + 8, z), false);
 		world.destroyBlock(BlockPos.containing(x + 1, y + 8, z), false);
 		world.destroyBlock(BlockPos.containing(x, y + 7, z + 1), false);
-		// This and the line above target the same block, so the second call has nothing left to
-		// break; the +z neighbour at y+8 is never cleared.
-		world.destroyBlock(BlockPos.containing(x, y + 7, z + 1), false);
+		world.destroyBlock(BlockPos.containing(x, y + 8, z + 1), false);
 		world.destroyBlock(BlockPos.containing(x, y + 7, z - 1), false);
 		world.destroyBlock(BlockPos.containing(x, y + 8, z - 1), false);
 		world.destroyBlock(BlockPos.containing(x, y + 10, z), false);
@@ -59,7 +57,6 @@ public class KillBlocksAboveProcedure {
 		world.destroyBlock(BlockPos.containing(x, y + 10, z + 1), false);
 		world.destroyBlock(BlockPos.containing(x, y + 11, z + 1), false);
 		world.destroyBlock(BlockPos.containing(x, y + 10, z - 1), false);
-		// This repeats the line above; the -z neighbour at y+11 is never cleared.
-		world.destroyBlock(BlockPos.containing(x, y + 10, z - 1), false);
+		world.destroyBlock(BlockPos.containing(x, y + 11, z - 1), false);
 	}
 }
