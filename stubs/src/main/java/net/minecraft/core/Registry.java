@@ -41,10 +41,6 @@ public class Registry<T> {
 		return holder == null ? null : holder.getKey().location();
 	}
 
-	public Holder.Reference<T> wrapAsHolder(T value) {
-		return byValue.get(value);
-	}
-
 	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		Holder.Reference<T> holder = byId.get(key.location());
 		if (holder == null)
@@ -54,13 +50,5 @@ public class Registry<T> {
 
 	public Stream<Holder.Reference<T>> listElements() {
 		return byId.values().stream();
-	}
-
-	public Stream<T> stream() {
-		return byId.values().stream().map(Holder.Reference::value);
-	}
-
-	public int size() {
-		return byId.size();
 	}
 }

@@ -129,10 +129,6 @@ public final class ItemStack implements ItemInstance {
 		return !enchantments.isEmpty();
 	}
 
-	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
-
 	public boolean hasFoil() {
 		return !isEmpty() && item.isFoil(this);
 	}
