@@ -17,7 +17,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
@@ -54,6 +54,6 @@ class BlocksTest {
 		server.overworld().setBlock(dirt, WMinecraftModBlocks.HOMEY_DIRT.get().defaultBlockState(), 3);
 		assertEquals(InteractionResult.SUCCESS, player.useItemOn(InteractionHand.MAIN_HAND, dirt));
 		assertTrue(ItemStack.isSameItem(player.getInventory().getItem(0), new ItemStack(WMinecraftModItems.INVINCIBLE_WOODEN_PICKAXE.get())));
-		assertTrue(player.getInventory().getItem(1).getItem() == Items.CRAFTING_TABLE);
+		assertTrue(player.getInventory().getItem(1).getItem() == Blocks.CRAFTING_TABLE.asItem());
 	}
 }

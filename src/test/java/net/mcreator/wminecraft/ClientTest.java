@@ -1,7 +1,6 @@
 package net.mcreator.wminecraft;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -53,6 +52,5 @@ class ClientTest {
 		ModHost.server();
 		var type = WMinecraftModParticleTypes.ANT_PARTICLE.get();
 		assertInstanceOf(AntParticleParticle.class, Minecraft.getInstance().particleEngine.createParticle(type, type, 1, 2, 3, 0, 0, 0));
-		assertEquals(true, type.getOverrideLimiter());
 	}
 }

@@ -62,11 +62,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public float getBbWidth() {
 		return type.getWidth();
 	}

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item STICK = register("stick", new Item.Properties());
@@ -16,7 +15,6 @@ public class Items {
 	public static final Item NETHERITE_PICKAXE = register("netherite_pickaxe", new Item.Properties().durability(2031));
 	public static final Item BONE_MEAL = register("bone_meal", new Item.Properties());
 	public static final Item ARROW = register("arrow", new Item.Properties());
-	public static final Item CRAFTING_TABLE = Blocks.CRAFTING_TABLE.asItem();
 
 	private static Item register(String name, Item.Properties properties) {
 		return BuiltInRegistries.ITEM.register(Identifier.parse(name), new Item(properties)).value();
