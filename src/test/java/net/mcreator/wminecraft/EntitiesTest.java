@@ -201,7 +201,11 @@ class EntitiesTest {
 			assertEquals(0.3, mob.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 		}
 		EvilFishEntity fish = (EvilFishEntity) ModHost.alive(level, WMinecraftModEntities.EVIL_FISH.get()).get(0);
-		assertFalse(fish.animationState0.isStarted() || fish.animationState1.isStarted());
+		ModHost.tick(server, 1);
+		assertTrue(fish.animationState0.isStarted() && !fish.animationState1.isStarted());
+		fish.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.MAGIC)), 100);
+		ModHost.tick(server, 1);
+		assertTrue(fish.animationState1.isStarted() && !fish.animationState0.isStarted());
 		assertInstanceOf(AbstractArrow.class, WMinecraftModEntities.RAD_CHARGE.get().create(level));
 		assertInstanceOf(AbstractArrow.class, WMinecraftModEntities.SPACE_CHARGE.get().create(level));
 		ServerPlayer player = server.addPlayer(0, 64, 0);

@@ -20,6 +20,13 @@ public class EvilFishEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState0.animateWhen(!this.isDeadOrDying(), this.tickCount);
+		this.animationState1.animateWhen(this.isDeadOrDying(), this.tickCount);
+	}
+
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		event.register(WMinecraftModEntities.EVIL_FISH.get(), SpawnPlacementTypes.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
