@@ -34,6 +34,7 @@ import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
 class EntitiesTest {
 	private static <T extends Entity> T place(ServerLevel level, EntityType<T> type, double x, double y, double z) {
@@ -120,6 +121,10 @@ class EntitiesTest {
 		int turned = ModHost.alive(level, WMinecraftModEntities.GOLD_CORYDORA.get()).size() + ModHost.alive(level, WMinecraftModEntities.BLUMP.get()).size();
 		assertEquals(40, stayed + turned);
 		assertTrue(stayed > 0 && turned > 0);
+		for (int i = 0; i < 10; i++) {
+			level.setBlock(new BlockPos(-2 * i - 1, 70, 5), Blocks.GOLD_ORE.defaultBlockState(), 3);
+			assertTrue(WMinecraftModEntities.BRONZE_CORYDORA.get().spawn(level, new BlockPos(-2 * i - 1, 71, 5), EntitySpawnReason.NATURAL).isRemoved());
+		}
 	}
 
 	@Test
@@ -169,6 +174,13 @@ class EntitiesTest {
 		assertTrue(yuepho.isDeadOrDying());
 		assertFalse(yuepho.isRemoved());
 		assertEquals(0, ModHost.alive(level, WMinecraftModEntities.RAD_CHARGE.get()).size());
+		ServerPlayer player = level.getServer().addPlayer(5, 64, 4);
+		yuepho = place(level, WMinecraftModEntities.YUEPHO.get(), 5, 64, 5);
+		yuepho.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.PLAYER_ATTACK), player), 100);
+		assertTrue(yuepho.isRemoved());
+		assertEquals(0, ModHost.alive(level, WMinecraftModEntities.RAD_CHARGE.get()).size());
+		assertEquals(0, ModHost.shown(level, "explosion", Level.ExplosionInteraction.MOB));
+		assertFalse(player.getAdvancements().getOrStartProgress(level.getServer().getAdvancements().get(Identifier.parse("w_minecraft:kill_yuepho"))).isDone());
 	}
 
 	@Test

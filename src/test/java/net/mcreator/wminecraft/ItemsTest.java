@@ -41,6 +41,7 @@ class ItemsTest {
 	void destroyedAntSwordSpawnsFourAnts() {
 		ServerLevel level = ModHost.server().overworld();
 		ItemEntity sword = new ItemEntity(level, 3, 64, 3, new ItemStack(WMinecraftModItems.ANT_SWORD.get()));
+		assertEquals(10000, sword.getItem().getMaxDamage());
 		level.addFreshEntity(sword);
 		sword.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.MAGIC)), 10);
 		assertTrue(sword.isRemoved());

@@ -30,7 +30,7 @@ public class YuephoEntity extends Monster {
 	@Override
 	public void die(DamageSource source) {
 		super.die(source);
-		YuephoDeathProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this, source.getEntity());
+		YuephoDeathProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), source, this, source.getEntity());
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -16,7 +16,7 @@ public class AntSwordItem extends Item {
 	 * Material with wooden-tier block limits and durability 10000, repaired by items in the
 	 * w_minecraft:ant_sword_repair_items tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 5, 0.5f, 0f, 10000,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 10000, 0.5f, 0f, 5,
 			TagKey.create(Registries.ITEM, Identifier.parse("w_minecraft:ant_sword_repair_items")));
 
 	public AntSwordItem(Item.Properties properties) {

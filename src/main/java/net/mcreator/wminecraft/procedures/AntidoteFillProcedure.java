@@ -39,10 +39,11 @@ public class AntidoteFillProcedure {
 					}
 				}
 			}
-		} else if (hasEntityInInventory(entity, new ItemStack(WMinecraftModItems.THROWABLE_ANT.get())) && hasEntityInInventory(entity, new ItemStack(WMinecraftModItems.THROWABLE_ANT.get()))) {
+		} else if (hasEntityInInventory(entity, new ItemStack(WMinecraftModItems.THROWABLE_ANT.get())) && entity instanceof Player _held
+				&& _held.getInventory().clearOrCountMatchingItems(p -> p.getItem() == WMinecraftModItems.THROWABLE_ANT.get(), 0, _held.inventoryMenu.getCraftSlots()) >= 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(WMinecraftModItems.THROWABLE_ANT.get());
-				// Removes up to 2 throwable ants; fewer are taken if fewer are held.
+				// Removes the 2 throwable ants that the check above found.
 				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 2, _player.inventoryMenu.getCraftSlots());
 			}
 			if (itemstack.isDamaged()) {

@@ -16,11 +16,11 @@ public class CoryChancesProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        // Gold ore, deepslate gold ore or raw gold at the ocean-floor heightmap height of this
-        // column always converts the entity.
-        if (world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.OCEAN_FLOOR, (int) x, (int) z), z)).getBlock() == Blocks.GOLD_ORE
-                || world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.OCEAN_FLOOR, (int) x, (int) z), z)).getBlock() == Blocks.DEEPSLATE_GOLD_ORE
-                || world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.OCEAN_FLOOR, (int) x, (int) z), z)).getBlock() == Blocks.RAW_GOLD_BLOCK) {
+        // Gold ore, deepslate gold ore or raw gold as the top block under the ocean-floor
+        // heightmap height of this column always converts the entity.
+        if (world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.OCEAN_FLOOR, (int) Math.floor(x), (int) Math.floor(z)) - 1, z)).getBlock() == Blocks.GOLD_ORE
+                || world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.OCEAN_FLOOR, (int) Math.floor(x), (int) Math.floor(z)) - 1, z)).getBlock() == Blocks.DEEPSLATE_GOLD_ORE
+                || world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.OCEAN_FLOOR, (int) Math.floor(x), (int) Math.floor(z)) - 1, z)).getBlock() == Blocks.RAW_GOLD_BLOCK) {
             if (world instanceof ServerLevel _level) {
                 EntityType<?> _entityToSpawn = WMinecraftModEntities.GOLD_CORYDORA.get();
                 _entityToSpawn.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);

@@ -24,8 +24,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class YuephoDeathProcedure {
-    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
-        if (entity == null || sourceentity == null)
+    public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity, Entity sourceentity) {
+        if (damagesource == null || entity == null || sourceentity == null)
             return;
         // Level event 2001 takes a block state id as its data, so each of these two calls plays
         // the break effect of the given block at the death spot.
@@ -41,9 +41,7 @@ public class YuephoDeathProcedure {
                     || BoneMealItem.growWaterPlant(new ItemStack(Items.BONE_MEAL), _level, _bpos, null))
                 _level.levelEvent(2005, _bpos, 0);
         }
-        if (new DamageSource(world.holderOrThrow(DamageTypes.ARROW), sourceentity).is(DamageTypes.ARROW)
-                || new DamageSource(world.holderOrThrow(DamageTypes.WIND_CHARGE), sourceentity)
-                        .is(DamageTypes.WIND_CHARGE)) {
+        if (damagesource.is(DamageTypes.ARROW) || damagesource.is(DamageTypes.WIND_CHARGE)) {
             // Only a ServerPlayer killer gets the advancement; any other source entity still
             // triggers the explosion and the charges below.
             if (sourceentity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _serverLevel) {
@@ -66,7 +64,7 @@ public class YuephoDeathProcedure {
                     _level.explode(null, (x), (y), (z), (float) 1, Level.ExplosionInteraction.MOB);
                 }
             }
-            // Each of the nine identical blocks spawns one rad charge. Owner is null, base damage
+            // Each of the ten identical blocks spawns one rad charge. Owner is null, base damage
             // 1, silent, not burning, not critical, and it cannot be picked up.
             if (world instanceof ServerLevel projectileLevel) {
     Projectile _entityToSpawn = initArrowProjectile(
