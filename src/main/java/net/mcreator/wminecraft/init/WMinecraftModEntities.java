@@ -137,10 +137,10 @@ public class WMinecraftModEntities {
 	/**
 	 * The builder is built inside the supplier because build needs the type's ResourceKey. The key
 	 * uses the same namespace and registryname as the register, so the type's own ID matches the
-	 * name it is registered under. The cast to EntityType<T> is unchecked.
+	 * name it is registered under.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("w_minecraft", registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("w_minecraft", registryname))));
 	}
 
 	/**

@@ -44,7 +44,7 @@ public class AntidoteFillProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(WMinecraftModItems.THROWABLE_ANT.get());
 				// Removes the 2 throwable ants that the check above found.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 2, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 2, _player.inventoryMenu.getCraftSlots());
 			}
 			if (itemstack.isDamaged()) {
 				if (world instanceof ServerLevel _level)

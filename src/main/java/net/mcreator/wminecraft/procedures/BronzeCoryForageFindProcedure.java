@@ -17,8 +17,8 @@ public class BronzeCoryForageFindProcedure {
         if (((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(WMinecraftModAttributes.FORAGING)
                 ? _livEnt.getAttribute(WMinecraftModAttributes.FORAGING).getBaseValue()
                 : 0) == 2)
-                && world.getBlockState(BlockPos.containing(x, (entity.getY() - 1.5), z)).canOcclude()
-                && world.getBlockState(BlockPos.containing(x, (entity.getY() - 1), z)).canOcclude()) {
+                && world.getBlockState(BlockPos.containing(x, entity.getY() - 1.5, z)).canOcclude()
+                && world.getBlockState(BlockPos.containing(x, entity.getY() - 1, z)).canOcclude()) {
             // Setting FORAGING to 1 right away stops this check from passing again before the
             // forage sequence resets it.
             entity.push(0, -2, 0);

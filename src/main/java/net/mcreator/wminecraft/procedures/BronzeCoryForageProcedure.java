@@ -51,7 +51,7 @@ public class BronzeCoryForageProcedure {
                         // current Y. The loot below spawns at the x, y, z passed in, not where the
                         // entity is now.
                         world.levelEvent(2001, BlockPos.containing(x, entity.getY(), z),
-                                Block.getId(world.getBlockState(BlockPos.containing(x, (entity.getY() - 1), z))));
+                                Block.getId(world.getBlockState(BlockPos.containing(x, entity.getY() - 1, z))));
                         if (world instanceof ServerLevel _level)
                             _level.getServer().getCommands().performPrefixedCommand(
                                     new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, LevelBasedPermissionSet.OWNER, "",

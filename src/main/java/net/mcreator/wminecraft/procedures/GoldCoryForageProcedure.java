@@ -63,7 +63,7 @@ public class GoldCoryForageProcedure {
 							_level.getServer().getCommands().performPrefixedCommand(
 									new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, LevelBasedPermissionSet.OWNER, "",
 											Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-									("loot spawn ~ ~ ~ loot w_minecraft:chad_cory_forage"));
+									"loot spawn ~ ~ ~ loot w_minecraft:chad_cory_forage");
 					});
 				});
 			});

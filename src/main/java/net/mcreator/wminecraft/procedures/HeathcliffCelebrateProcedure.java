@@ -85,12 +85,12 @@ public class HeathcliffCelebrateProcedure {
 					// On the server, a null player means everyone nearby hears it, the earner
 					// included.
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("w_minecraft:heathcliffcelebrate")), SoundSource.VOICE, (float) 0.8,
-								(float) 1.0);
+						_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("w_minecraft:heathcliffcelebrate")), SoundSource.VOICE, 0.8f,
+								1.0f);
 					} else {
 						// On a client only the local player hears it, and false plays it right
 						// away with no distance delay.
-						_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("w_minecraft:heathcliffcelebrate")), SoundSource.VOICE, (float) 0.8, (float) 1.0, false);
+						_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("w_minecraft:heathcliffcelebrate")), SoundSource.VOICE, 0.8f, 1.0f, false);
 					}
 				}
 			});

@@ -15,19 +15,19 @@ public class PistolShrimpFireOffProcedure {
 		// restore.
 		if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild)) {
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 98, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(98, _level, null, _stkprov -> {
 				});
 			// The cooldown lasts 256 ticks. The restore is queued at 255, one tick before the
 			// cooldown expires.
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack, (int) 256);
+				_player.getCooldowns().addCooldown(itemstack, 256);
 
 			// restore the durability once the cooldown has nearly run out
 			WMinecraftMod.queueServerWork(255, () -> {
 				// The negative amount heals 99, one more than the 98 dealt, so the stack ends no
 				// more damaged than before firing.
 				if (world instanceof ServerLevel _level)
-					itemstack.hurtAndBreak((int) -99, _level, null, _stkprov -> {
+					itemstack.hurtAndBreak(-99, _level, null, _stkprov -> {
 					});
 			});
 		}

@@ -26,7 +26,7 @@ public class ShockwaveHitsBlockProcedure {
 											// Reached only when all seven positions occlude. It
 											// makes a power-2 explosion with no source entity, on
 											// the server only.
-											_level.explode(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+											_level.explode(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 										}
 									}
 								} else {

@@ -61,7 +61,7 @@ public class YuephoDeathProcedure {
                 // The explosion has no source entity and power 1. The MOB interaction ties block
                 // damage to the mob griefing rule.
                 if (!_level.isClientSide()) {
-                    _level.explode(null, (x), (y), (z), (float) 1, Level.ExplosionInteraction.MOB);
+                    _level.explode(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
                 }
             }
             // Each of the ten identical blocks spawns one rad charge. Owner is null, base damage
@@ -69,94 +69,94 @@ public class YuephoDeathProcedure {
             if (world instanceof ServerLevel projectileLevel) {
     Projectile _entityToSpawn = initArrowProjectile(
         new RadChargeEntity(WMinecraftModEntities.RAD_CHARGE.get(), 0, 0, 0, projectileLevel,
-            createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)),
-        null, (float) 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+            createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+        null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
     _entityToSpawn.setPos(x, y, z);
     // Every direction component is in [0, 1), so all charges head into the positive x, y, z
     // quarter around the spot. They fly at speed 0.5 with zero inaccuracy, and each charge draws
     // its own random direction.
-    _entityToSpawn.shoot((1 * Math.random() + 0), (1 * Math.random() + 0), (1 * Math.random() + 0), (float) 0.5, (float) 0);
+    _entityToSpawn.shoot(Math.random(), Math.random(), Math.random(), 0.5f, 0);
     projectileLevel.addFreshEntity(_entityToSpawn);
 }
 if (world instanceof ServerLevel projectileLevel) {
     Projectile _entityToSpawn = initArrowProjectile(
         new RadChargeEntity(WMinecraftModEntities.RAD_CHARGE.get(), 0, 0, 0, projectileLevel,
-            createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)),
-        null, (float) 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+            createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+        null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
     _entityToSpawn.setPos(x, y, z);
-    _entityToSpawn.shoot((1 * Math.random() + 0), (1 * Math.random() + 0), (1 * Math.random() + 0), (float) 0.5, (float) 0);
+    _entityToSpawn.shoot(Math.random(), Math.random(), Math.random(), 0.5f, 0);
     projectileLevel.addFreshEntity(_entityToSpawn);
 }
 if (world instanceof ServerLevel projectileLevel) {
     Projectile _entityToSpawn = initArrowProjectile(
         new RadChargeEntity(WMinecraftModEntities.RAD_CHARGE.get(), 0, 0, 0, projectileLevel,
-            createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)),
-        null, (float) 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+            createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+        null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
     _entityToSpawn.setPos(x, y, z);
-    _entityToSpawn.shoot((1 * Math.random() + 0), (1 * Math.random() + 0), (1 * Math.random() + 0), (float) 0.5, (float) 0);
+    _entityToSpawn.shoot(Math.random(), Math.random(), Math.random(), 0.5f, 0);
     projectileLevel.addFreshEntity(_entityToSpawn);
 }
 if (world instanceof ServerLevel projectileLevel) {
     Projectile _entityToSpawn = initArrowProjectile(
         new RadChargeEntity(WMinecraftModEntities.RAD_CHARGE.get(), 0, 0, 0, projectileLevel,
-            createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)),
-        null, (float) 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+            createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+        null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
     _entityToSpawn.setPos(x, y, z);
-    _entityToSpawn.shoot((1 * Math.random() + 0), (1 * Math.random() + 0), (1 * Math.random() + 0), (float) 0.5, (float) 0);
+    _entityToSpawn.shoot(Math.random(), Math.random(), Math.random(), 0.5f, 0);
     projectileLevel.addFreshEntity(_entityToSpawn);
 }
 if (world instanceof ServerLevel projectileLevel) {
     Projectile _entityToSpawn = initArrowProjectile(
         new RadChargeEntity(WMinecraftModEntities.RAD_CHARGE.get(), 0, 0, 0, projectileLevel,
-            createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)),
-        null, (float) 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+            createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+        null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
     _entityToSpawn.setPos(x, y, z);
-    _entityToSpawn.shoot((1 * Math.random() + 0), (1 * Math.random() + 0), (1 * Math.random() + 0), (float) 0.5, (float) 0);
+    _entityToSpawn.shoot(Math.random(), Math.random(), Math.random(), 0.5f, 0);
     projectileLevel.addFreshEntity(_entityToSpawn);
 }
 if (world instanceof ServerLevel projectileLevel) {
     Projectile _entityToSpawn = initArrowProjectile(
         new RadChargeEntity(WMinecraftModEntities.RAD_CHARGE.get(), 0, 0, 0, projectileLevel,
-            createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)),
-        null, (float) 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+            createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+        null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
     _entityToSpawn.setPos(x, y, z);
-    _entityToSpawn.shoot((1 * Math.random() + 0), (1 * Math.random() + 0), (1 * Math.random() + 0), (float) 0.5, (float) 0);
+    _entityToSpawn.shoot(Math.random(), Math.random(), Math.random(), 0.5f, 0);
     projectileLevel.addFreshEntity(_entityToSpawn);
 }
 if (world instanceof ServerLevel projectileLevel) {
     Projectile _entityToSpawn = initArrowProjectile(
         new RadChargeEntity(WMinecraftModEntities.RAD_CHARGE.get(), 0, 0, 0, projectileLevel,
-            createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)),
-        null, (float) 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+            createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+        null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
     _entityToSpawn.setPos(x, y, z);
-    _entityToSpawn.shoot((1 * Math.random() + 0), (1 * Math.random() + 0), (1 * Math.random() + 0), (float) 0.5, (float) 0);
+    _entityToSpawn.shoot(Math.random(), Math.random(), Math.random(), 0.5f, 0);
     projectileLevel.addFreshEntity(_entityToSpawn);
 }
 if (world instanceof ServerLevel projectileLevel) {
     Projectile _entityToSpawn = initArrowProjectile(
         new RadChargeEntity(WMinecraftModEntities.RAD_CHARGE.get(), 0, 0, 0, projectileLevel,
-            createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)),
-        null, (float) 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+            createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+        null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
     _entityToSpawn.setPos(x, y, z);
-    _entityToSpawn.shoot((1 * Math.random() + 0), (1 * Math.random() + 0), (1 * Math.random() + 0), (float) 0.5, (float) 0);
+    _entityToSpawn.shoot(Math.random(), Math.random(), Math.random(), 0.5f, 0);
     projectileLevel.addFreshEntity(_entityToSpawn);
 }
 if (world instanceof ServerLevel projectileLevel) {
     Projectile _entityToSpawn = initArrowProjectile(
         new RadChargeEntity(WMinecraftModEntities.RAD_CHARGE.get(), 0, 0, 0, projectileLevel,
-            createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)),
-        null, (float) 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+            createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+        null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
     _entityToSpawn.setPos(x, y, z);
-    _entityToSpawn.shoot((1 * Math.random() + 0), (1 * Math.random() + 0), (1 * Math.random() + 0), (float) 0.5, (float) 0);
+    _entityToSpawn.shoot(Math.random(), Math.random(), Math.random(), 0.5f, 0);
     projectileLevel.addFreshEntity(_entityToSpawn);
 }
 if (world instanceof ServerLevel projectileLevel) {
     Projectile _entityToSpawn = initArrowProjectile(
         new RadChargeEntity(WMinecraftModEntities.RAD_CHARGE.get(), 0, 0, 0, projectileLevel,
-            createArrowWeaponItemStack(projectileLevel, (int) 1, (byte) 0)),
-        null, (float) 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+            createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
+        null, 1, true, false, false, AbstractArrow.Pickup.DISALLOWED);
     _entityToSpawn.setPos(x, y, z);
-    _entityToSpawn.shoot((1 * Math.random() + 0), (1 * Math.random() + 0), (1 * Math.random() + 0), (float) 0.5, (float) 0);
+    _entityToSpawn.shoot(Math.random(), Math.random(), Math.random(), 0.5f, 0);
     projectileLevel.addFreshEntity(_entityToSpawn);
 }
         }
