@@ -42,9 +42,8 @@ public class AntidoteFillProcedure {
 		} else if (hasEntityInInventory(entity, new ItemStack(WMinecraftModItems.THROWABLE_ANT.get())) && entity instanceof Player _held
 				&& _held.getInventory().clearOrCountMatchingItems(p -> p.getItem() == WMinecraftModItems.THROWABLE_ANT.get(), 0, _held.inventoryMenu.getCraftSlots()) >= 2) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(WMinecraftModItems.THROWABLE_ANT.get());
 				// Removes the 2 throwable ants that the check above found.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 2, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> WMinecraftModItems.THROWABLE_ANT.get() == p.getItem(), 2, _player.inventoryMenu.getCraftSlots());
 			}
 			if (itemstack.isDamaged()) {
 				if (world instanceof ServerLevel _level)

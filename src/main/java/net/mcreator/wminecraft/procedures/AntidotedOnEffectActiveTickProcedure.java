@@ -43,11 +43,8 @@ public class AntidotedOnEffectActiveTickProcedure {
 								1.5);
 			// Aggressive ants take 1 magic damage each tick.
 			if (entity instanceof Mob _mob && _mob.isAggressive()) {
-				{
-					Entity _hurtTarget = entity;
-					if (_hurtTarget.level() instanceof ServerLevel _serverLevel)
-						_hurtTarget.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 1);
-				}
+				if (entity.level() instanceof ServerLevel _serverLevel)
+					entity.hurtServer(_serverLevel, new DamageSource(world.holderOrThrow(DamageTypes.MAGIC)), 1);
 			}
 		}
 	}

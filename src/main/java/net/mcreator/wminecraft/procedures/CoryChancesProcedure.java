@@ -7,7 +7,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -22,8 +21,7 @@ public class CoryChancesProcedure {
                 || world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.OCEAN_FLOOR, (int) Math.floor(x), (int) Math.floor(z)) - 1, z)).getBlock() == Blocks.DEEPSLATE_GOLD_ORE
                 || world.getBlockState(BlockPos.containing(x, world.getHeight(Heightmap.Types.OCEAN_FLOOR, (int) Math.floor(x), (int) Math.floor(z)) - 1, z)).getBlock() == Blocks.RAW_GOLD_BLOCK) {
             if (world instanceof ServerLevel _level) {
-                EntityType<?> _entityToSpawn = WMinecraftModEntities.GOLD_CORYDORA.get();
-                _entityToSpawn.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+                WMinecraftModEntities.GOLD_CORYDORA.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
             }
             // Spawning and discarding both happen only on the server, so nothing changes
             // client-side.
@@ -31,15 +29,13 @@ public class CoryChancesProcedure {
                 entity.discard();
         } else if (Mth.nextInt(RandomSource.create(), 1, 2) == 1) {
             if (world instanceof ServerLevel _level) {
-                EntityType<?> _entityToSpawn = WMinecraftModEntities.GOLD_CORYDORA.get();
-                _entityToSpawn.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+                WMinecraftModEntities.GOLD_CORYDORA.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
             }
             if (!entity.level().isClientSide())
                 entity.discard();
         } else if (Mth.nextInt(RandomSource.create(), 1, 100) == 1) {
             if (world instanceof ServerLevel _level) {
-                EntityType<?> _entityToSpawn = WMinecraftModEntities.BLUMP.get();
-                _entityToSpawn.spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+                WMinecraftModEntities.BLUMP.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
             }
             if (!entity.level().isClientSide())
                 entity.discard();

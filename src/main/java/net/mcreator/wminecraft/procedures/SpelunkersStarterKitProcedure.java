@@ -15,16 +15,12 @@ public class SpelunkersStarterKitProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(WMinecraftModItems.INVINCIBLE_WOODEN_PICKAXE.get()).copy();
-			_setstack.setCount(1);
 			// Puts the stack into the inventory where it fits; any part that does not fit is
 			// dropped at the player, so nothing is lost.
-			_player.getInventory().placeItemBackInInventory(_setstack);
+			_player.getInventory().placeItemBackInInventory(new ItemStack(WMinecraftModItems.INVINCIBLE_WOODEN_PICKAXE.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Blocks.CRAFTING_TABLE).copy();
-			_setstack.setCount(1);
-			_player.getInventory().placeItemBackInInventory(_setstack);
+			_player.getInventory().placeItemBackInInventory(new ItemStack(Blocks.CRAFTING_TABLE));
 		}
 	}
 }

@@ -44,9 +44,7 @@ public class SpelunkyStickRewardProcedure {
 				? _lvl.getServer() != null ? _lvl.getServer().getAdvancements().get(Identifier.parse("w_minecraft:heathcliff_wince")).value().equals(advancement) : false : false)
 				&& !(world instanceof Level _lvl ? _lvl.getServer() != null ? _lvl.getServer().getAdvancements().get(Identifier.parse("w_minecraft:heathcliff_celebrat")).value().equals(advancement) : false : false))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.STICK).copy();
-				_setstack.setCount(1);
-				_player.getInventory().placeItemBackInInventory(_setstack);
+				_player.getInventory().placeItemBackInInventory(new ItemStack(Items.STICK));
 			}
 		}
 	}
