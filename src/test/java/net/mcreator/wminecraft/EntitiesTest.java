@@ -214,10 +214,10 @@ class EntitiesTest {
 		}
 		EvilFishEntity fish = (EvilFishEntity) ModHost.alive(level, WMinecraftModEntities.EVIL_FISH.get()).get(0);
 		ModHost.tick(server, 1);
-		assertTrue(fish.animationState0.isStarted() && !fish.animationState1.isStarted());
+		assertTrue(fish.swimAnimationState.isStarted() && !fish.deadAnimationState.isStarted());
 		fish.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.MAGIC)), 100);
 		ModHost.tick(server, 1);
-		assertTrue(fish.animationState1.isStarted() && !fish.animationState0.isStarted());
+		assertTrue(fish.deadAnimationState.isStarted() && !fish.swimAnimationState.isStarted());
 		assertInstanceOf(AbstractArrow.class, WMinecraftModEntities.RAD_CHARGE.get().create(level));
 		assertInstanceOf(AbstractArrow.class, WMinecraftModEntities.SPACE_CHARGE.get().create(level));
 		ServerPlayer player = server.addPlayer(0, 64, 0);

@@ -13,8 +13,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
 public class EvilFishEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState swimAnimationState = new AnimationState();
+	public final AnimationState deadAnimationState = new AnimationState();
 
 	public EvilFishEntity(EntityType<EvilFishEntity> type, Level world) {
 		super(type, world);
@@ -23,8 +23,8 @@ public class EvilFishEntity extends PathfinderMob {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(!this.isDeadOrDying(), this.tickCount);
-		this.animationState1.animateWhen(this.isDeadOrDying(), this.tickCount);
+		this.swimAnimationState.animateWhen(!this.isDeadOrDying(), this.tickCount);
+		this.deadAnimationState.animateWhen(this.isDeadOrDying(), this.tickCount);
 	}
 
 	public static void init(RegisterSpawnPlacementsEvent event) {

@@ -22,11 +22,11 @@ public class BronzeCoryForageFindProcedure {
             // Setting FORAGING to 1 right away stops this check from passing again before the
             // forage sequence resets it.
             entity.push(0, -2, 0);
-            if (entity instanceof LivingEntity _livingEntity8 && _livingEntity8.getAttributes().hasAttribute(WMinecraftModAttributes.FORAGING))
-                _livingEntity8.getAttribute(WMinecraftModAttributes.FORAGING).setBaseValue(1);
+            if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(WMinecraftModAttributes.FORAGING))
+                _livingEntity.getAttribute(WMinecraftModAttributes.FORAGING).setBaseValue(1);
             BronzeCoryForageProcedure.execute(world, x, y, z, entity);
-            if (entity instanceof Mob _entity)
-                _entity.getNavigation().stop();
+            if (entity instanceof Mob _mob)
+                _mob.getNavigation().stop();
         }
     }
 }

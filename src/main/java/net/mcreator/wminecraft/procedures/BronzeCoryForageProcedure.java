@@ -22,31 +22,31 @@ public class BronzeCoryForageProcedure {
             return;
         // A FORAGING value of 1 keeps the playback condition true until it is reset to 0 after the
         // last delayed step.
-        if (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(WMinecraftModAttributes.FORAGING))
-            _livingEntity0.getAttribute(WMinecraftModAttributes.FORAGING).setBaseValue(1);
-        if (entity instanceof Mob _entity)
-            _entity.getNavigation().stop();
+        if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(WMinecraftModAttributes.FORAGING))
+            _livingEntity.getAttribute(WMinecraftModAttributes.FORAGING).setBaseValue(1);
+        if (entity instanceof Mob _mob)
+            _mob.getNavigation().stop();
         entity.push(0, -2, 0);
         // Four nested 5-tick delays give five downward pushes over 20 ticks. Navigation is stopped
         // before each push so pathfinding doesn't pull the entity away mid-forage.
         WMinecraftMod.queueServerWork(5, () -> {
-            if (entity instanceof Mob _entity)
-                _entity.getNavigation().stop();
+            if (entity instanceof Mob _mob)
+                _mob.getNavigation().stop();
             entity.push(0, -2, 0);
             WMinecraftMod.queueServerWork(5, () -> {
-                if (entity instanceof Mob _entity)
-                    _entity.getNavigation().stop();
+                if (entity instanceof Mob _mob)
+                    _mob.getNavigation().stop();
                 entity.push(0, -2, 0);
                 WMinecraftMod.queueServerWork(5, () -> {
-                    if (entity instanceof Mob _entity)
-                        _entity.getNavigation().stop();
+                    if (entity instanceof Mob _mob)
+                        _mob.getNavigation().stop();
                     entity.push(0, -2, 0);
                     WMinecraftMod.queueServerWork(5, () -> {
-                        if (entity instanceof Mob _entity)
-                            _entity.getNavigation().stop();
+                        if (entity instanceof Mob _mob)
+                            _mob.getNavigation().stop();
                         entity.push(0, -2, 0);
-                        if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.getAttributes().hasAttribute(WMinecraftModAttributes.FORAGING))
-                            _livingEntity1.getAttribute(WMinecraftModAttributes.FORAGING).setBaseValue(0);
+                        if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(WMinecraftModAttributes.FORAGING))
+                            _livingEntity.getAttribute(WMinecraftModAttributes.FORAGING).setBaseValue(0);
                         // Event 2001 plays the block-break effect for the block under the entity's
                         // current Y. The loot below spawns at the x, y, z passed in, not where the
                         // entity is now.

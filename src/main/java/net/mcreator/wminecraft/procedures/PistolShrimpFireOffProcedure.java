@@ -13,7 +13,7 @@ public class PistolShrimpFireOffProcedure {
 			return;
 		// Creative players skip everything here: no durability loss, no cooldown and no queued
 		// restore.
-		if (!(entity instanceof Player _plr0 && _plr0.getAbilities().instabuild)) {
+		if (!(entity instanceof Player _plr && _plr.getAbilities().instabuild)) {
 			if (world instanceof ServerLevel _level)
 				itemstack.hurtAndBreak(98, _level, null, _stkprov -> {
 				});

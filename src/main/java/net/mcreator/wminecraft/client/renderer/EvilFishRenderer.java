@@ -44,15 +44,13 @@ public class EvilFishRenderer extends MobRenderer<EvilFishEntity, LivingEntityRe
 	}
 
 	private static final class AnimatedModel extends Modelevilfish {
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
+		private final KeyframeAnimation swimAnimation;
+		private final KeyframeAnimation deadAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			// The order here fixes which baked animation pairs with which entity state: swim goes
-			// with animationState0 and dead goes with animationState1.
-			this.keyframeAnimation0 = safeBake(evilfishAnimation.swim);
-			this.keyframeAnimation1 = safeBake(evilfishAnimation.dead);
+			this.swimAnimation = safeBake(evilfishAnimation.swim);
+			this.deadAnimation = safeBake(evilfishAnimation.dead);
 		}
 
 		/**
@@ -77,8 +75,8 @@ public class EvilFishRenderer extends MobRenderer<EvilFishEntity, LivingEntityRe
 			// that modifier is not registered, this lookup finds nothing.
 			EvilFishEntity entity = state.getRenderData(ENTITY_KEY);
 			// 0.8f plays swim at 80% speed; dead plays at normal speed.
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 0.8f);
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1f);
+			this.swimAnimation.apply(entity.swimAnimationState, state.ageInTicks, 0.8f);
+			this.deadAnimation.apply(entity.deadAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

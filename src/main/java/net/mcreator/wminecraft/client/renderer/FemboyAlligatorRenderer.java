@@ -42,11 +42,11 @@ public class FemboyAlligatorRenderer extends MobRenderer<FemboyAlligatorEntity, 
 	 * Wraps the model so the walk animation is baked once, against this model's own part tree.
 	 */
 	private static final class AnimatedModel extends Modelfemboygator {
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation walkAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = safeBake(femboygatorAnimation.walk);
+			this.walkAnimation = safeBake(femboygatorAnimation.walk);
 		}
 
 		/**
@@ -68,7 +68,7 @@ public class FemboyAlligatorRenderer extends MobRenderer<FemboyAlligatorEntity, 
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// 2.5f scales how fast the cycle moves along walkAnimationPos. 1 applies the keyframes
 			// at full size, so the movement speed sets how strongly it plays.
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2.5f, 1);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 2.5f, 1);
 			super.setupAnim(state);
 		}
 	}

@@ -49,11 +49,11 @@ public class RealTunaRenderer extends MobRenderer<RealTunaEntity, LivingEntityRe
 	}
 
 	private static final class AnimatedModel extends Modelmackerel {
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation swimAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = safeBake(MackyAnimation.swimming);
+			this.swimAnimation = safeBake(MackyAnimation.swimming);
 		}
 
 		/**
@@ -74,7 +74,7 @@ public class RealTunaRenderer extends MobRenderer<RealTunaEntity, LivingEntityRe
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Swim runs at cycle speed 1 and 0.8 strength, scaled further by the current walk
 			// speed.
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 0.8f);
+			this.swimAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 0.8f);
 			super.setupAnim(state);
 		}
 	}
