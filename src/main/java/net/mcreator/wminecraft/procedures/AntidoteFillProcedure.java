@@ -43,7 +43,7 @@ public class AntidoteFillProcedure {
 				&& _held.getInventory().clearOrCountMatchingItems(p -> p.getItem() == WMinecraftModItems.THROWABLE_ANT.get(), 0, _held.inventoryMenu.getCraftSlots()) >= 2) {
 			if (entity instanceof Player _player) {
 				// Removes the 2 throwable ants that the check above found.
-				_player.getInventory().clearOrCountMatchingItems(p -> WMinecraftModItems.THROWABLE_ANT.get() == p.getItem(), 2, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == WMinecraftModItems.THROWABLE_ANT.get(), 2, _player.inventoryMenu.getCraftSlots());
 			}
 			if (itemstack.isDamaged()) {
 				if (world instanceof ServerLevel _level)
